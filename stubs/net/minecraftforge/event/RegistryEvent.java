@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final Class<T> type;
+		public final List<T> registered = new ArrayList<>();
+
+		public Register(Class<T> type) {
+			this.type = type;
+		}
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T entry) {
+			registered.add(entry);
+		}
+	}
+}
