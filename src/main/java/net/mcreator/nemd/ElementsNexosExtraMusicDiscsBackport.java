@@ -28,7 +28,7 @@ public class ElementsNexosExtraMusicDiscsBackport {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public ElementsNexosExtraMusicDiscsBackport() {
+	static {
 		for (String key : new String[]{"music_wizzard_tower", "to_pass_time", "music_tjolmar", "traversing", "music_windesbraut", "music_arkandor"}) {
 			ResourceLocation sound = new ResourceLocation("nemd:" + key);
 			sounds.put(sound, new SoundEvent(sound));
