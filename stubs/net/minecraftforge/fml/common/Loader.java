@@ -44,6 +44,6 @@ public class Loader {
 			System.out.println(item.registryName + " " + item.translationKey + ", icon " + item.tab.func_78016_d().item.registryName + ", model "
 					+ ModelLoader.models.get(item) + (item instanceof ItemRecord ? ", plays " + ((ItemRecord) item).sound.name : "")
 					+ (GameRegistry.smelting.containsKey(item) ? ", smelts into " + GameRegistry.smelting.get(item).item.registryName + " for "
-							+ GameRegistry.experience.get(item) : ""));
+							+ GameRegistry.experience.get(item) + " xp" : ""));
 	}
 }
