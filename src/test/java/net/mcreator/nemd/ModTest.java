@@ -43,7 +43,7 @@ public class ModTest {
 
 	@Test
 	public void emptyDiscSmeltsIntoArkandor() {
-		assertEquals("nemd:arkandor", GameRegistry.smelting.get(ItemEmptydisc.block).item.registryName.toString());
-		assertEquals(20f, GameRegistry.experience.get(ItemEmptydisc.block), 0);
+		assertEquals("nemd:arkandor", GameRegistry.smelting.get(ItemEmptydisc.item).item.registryName.toString());
+		assertEquals(20f, GameRegistry.experience.get(ItemEmptydisc.item), 0);
 	}
 }

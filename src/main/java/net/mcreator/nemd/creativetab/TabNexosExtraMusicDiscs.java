@@ -21,7 +21,7 @@ public class TabNexosExtraMusicDiscs extends ElementsNexosExtraMusicDiscsBackpor
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemArkandor.block, 1);
+				return new ItemStack(ItemArkandor.item, 1);
 			}
 		};
 	}

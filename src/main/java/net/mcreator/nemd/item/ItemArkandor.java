@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNexosExtraMusicDiscsBackport.ModElement.Tag
 public class ItemArkandor extends ElementsNexosExtraMusicDiscsBackport.ModElement {
 	@GameRegistry.ObjectHolder("nemd:arkandor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArkandor(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 2);
@@ -29,7 +29,7 @@ public class ItemArkandor extends ElementsNexosExtraMusicDiscsBackport.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:arkandor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:arkandor", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

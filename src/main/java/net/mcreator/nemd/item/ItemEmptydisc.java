@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNexosExtraMusicDiscsBackport.ModElement.Tag
 public class ItemEmptydisc extends ElementsNexosExtraMusicDiscsBackport.ModElement {
 	@GameRegistry.ObjectHolder("nemd:emptydisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmptydisc(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 3);
@@ -27,7 +27,7 @@ public class ItemEmptydisc extends ElementsNexosExtraMusicDiscsBackport.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:emptydisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:emptydisc", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemTjolmar extends ElementsNexosExtraMusicDiscsBackport.ModElement
 	 * stops matching the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("nemd:tjolmar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTjolmar(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 11);
@@ -35,7 +35,7 @@ public class ItemTjolmar extends ElementsNexosExtraMusicDiscsBackport.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:tjolmar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:tjolmar", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

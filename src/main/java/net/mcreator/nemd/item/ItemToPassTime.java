@@ -19,7 +19,7 @@ public class ItemToPassTime extends ElementsNexosExtraMusicDiscsBackport.ModElem
 	 * stops matching the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("nemd:topasstime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemToPassTime(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 68);
@@ -35,7 +35,7 @@ public class ItemToPassTime extends ElementsNexosExtraMusicDiscsBackport.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:topasstime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:topasstime", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemTraversing extends ElementsNexosExtraMusicDiscsBackport.ModElem
 	 * stops matching the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("nemd:traversing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTraversing(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 69);
@@ -35,7 +35,7 @@ public class ItemTraversing extends ElementsNexosExtraMusicDiscsBackport.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:traversing", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:traversing", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

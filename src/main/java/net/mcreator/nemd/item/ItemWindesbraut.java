@@ -19,7 +19,7 @@ public class ItemWindesbraut extends ElementsNexosExtraMusicDiscsBackport.ModEle
 	 * stops matching the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("nemd:windesbraut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWindesbraut(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 10);
@@ -35,7 +35,7 @@ public class ItemWindesbraut extends ElementsNexosExtraMusicDiscsBackport.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:windesbraut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:windesbraut", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

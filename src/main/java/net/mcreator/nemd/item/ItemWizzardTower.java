@@ -19,7 +19,7 @@ public class ItemWizzardTower extends ElementsNexosExtraMusicDiscsBackport.ModEl
 	 * stops matching the registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("nemd:wizzardtower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWizzardTower(ElementsNexosExtraMusicDiscsBackport instance) {
 		super(instance, 26);
@@ -35,7 +35,7 @@ public class ItemWizzardTower extends ElementsNexosExtraMusicDiscsBackport.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nemd:wizzardtower", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nemd:wizzardtower", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

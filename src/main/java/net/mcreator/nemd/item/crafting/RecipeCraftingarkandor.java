@@ -17,6 +17,6 @@ public class RecipeCraftingarkandor extends ElementsNexosExtraMusicDiscsBackport
 	public void init(FMLInitializationEvent event) {
 		// Smelting one empty disc gives one Arkandor disc and 20.0 experience. This runs at init,
 		// after registration has filled both holder fields.
-		GameRegistry.addSmelting(new ItemStack(ItemEmptydisc.block, 1), new ItemStack(ItemArkandor.block, 1), 20.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmptydisc.item, 1), new ItemStack(ItemArkandor.item, 1), 20.0F);
 	}
 }
