@@ -14,11 +14,11 @@ public class Item {
 		registryName = new ResourceLocation(Loader.modId + ":" + name);
 	}
 
-	public void func_77655_b(String name) {
+	public void setTranslationKey(String name) {
 		translationKey = "item." + name;
 	}
 
-	public void func_77637_a(CreativeTabs tab) {
+	public void setCreativeTab(CreativeTabs tab) {
 		this.tab = tab;
 	}
 }

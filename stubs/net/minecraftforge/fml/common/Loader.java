@@ -41,7 +41,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		MinecraftForge.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		for (Item item : items.registered)
-			System.out.println(item.registryName + " " + item.translationKey + ", icon " + item.tab.func_78016_d().item.registryName + ", model "
+			System.out.println(item.registryName + " " + item.translationKey + ", icon " + item.tab.createIcon().item.registryName + ", model "
 					+ ModelLoader.models.get(item) + (item instanceof ItemRecord ? ", plays " + ((ItemRecord) item).sound.name : "")
 					+ (GameRegistry.smelting.containsKey(item) ? ", smelts into " + GameRegistry.smelting.get(item).item.registryName + " for "
 							+ GameRegistry.experience.get(item) + " xp" : ""));

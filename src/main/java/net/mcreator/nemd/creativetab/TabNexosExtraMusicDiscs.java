@@ -20,7 +20,7 @@ public class TabNexosExtraMusicDiscs extends ElementsNexosExtraMusicDiscsBackpor
 		tab = new CreativeTabs("tabnexosextramusicdiscs") {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				return new ItemStack(ItemArkandor.item, 1);
 			}
 		};

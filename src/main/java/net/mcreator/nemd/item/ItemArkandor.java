@@ -35,9 +35,9 @@ public class ItemArkandor extends ElementsNexosExtraMusicDiscsBackport.ModElemen
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("arkandor", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:music_arkandor")));
-			func_77655_b("arkandor");
+			setTranslationKey("arkandor");
 			setRegistryName("arkandor");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

@@ -32,9 +32,9 @@ public class ItemEmptydisc extends ElementsNexosExtraMusicDiscsBackport.ModEleme
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77655_b("emptydisc");
+			setTranslationKey("emptydisc");
 			setRegistryName("emptydisc");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

@@ -42,9 +42,9 @@ public class ItemTjolmar extends ElementsNexosExtraMusicDiscsBackport.ModElement
 		public MusicDiscItemCustom() {
 			// The sound key is music_tjolmar, not the bare item name.
 			super("tjolmar", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:music_tjolmar")));
-			func_77655_b("tjolmar");
+			setTranslationKey("tjolmar");
 			setRegistryName("tjolmar");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

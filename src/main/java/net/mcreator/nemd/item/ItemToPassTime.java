@@ -42,9 +42,9 @@ public class ItemToPassTime extends ElementsNexosExtraMusicDiscsBackport.ModElem
 		public MusicDiscItemCustom() {
 			// The sound key is to_pass_time, with underscores, while the item name is topasstime.
 			super("topasstime", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:to_pass_time")));
-			func_77655_b("topasstime");
+			setTranslationKey("topasstime");
 			setRegistryName("topasstime");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

@@ -42,9 +42,9 @@ public class ItemTraversing extends ElementsNexosExtraMusicDiscsBackport.ModElem
 		public MusicDiscItemCustom() {
 			// Here the sound key is the same as the item name, traversing.
 			super("traversing", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:traversing")));
-			func_77655_b("traversing");
+			setTranslationKey("traversing");
 			setRegistryName("traversing");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

@@ -42,9 +42,9 @@ public class ItemWindesbraut extends ElementsNexosExtraMusicDiscsBackport.ModEle
 		public MusicDiscItemCustom() {
 			// The sound key is music_windesbraut, not the bare item name.
 			super("windesbraut", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:music_windesbraut")));
-			func_77655_b("windesbraut");
+			setTranslationKey("windesbraut");
 			setRegistryName("windesbraut");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class ItemWizzardTower extends ElementsNexosExtraMusicDiscsBackport.ModEl
 			// The sound key is music_wizzard_tower, with underscores, while the item name is
 			// wizzardtower.
 			super("wizzardtower", ElementsNexosExtraMusicDiscsBackport.sounds.get(new ResourceLocation("nemd:music_wizzard_tower")));
-			func_77655_b("wizzardtower");
+			setTranslationKey("wizzardtower");
 			setRegistryName("wizzardtower");
-			func_77637_a(TabNexosExtraMusicDiscs.tab);
+			setCreativeTab(TabNexosExtraMusicDiscs.tab);
 		}
 	}
 }
